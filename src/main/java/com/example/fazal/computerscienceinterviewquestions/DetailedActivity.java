@@ -20,13 +20,13 @@ public class DetailedActivity extends AppCompatActivity {
         // Must run before the findViewById calls, which look up views in this layout.
         setContentView(R.layout.activity_detailed);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        textView = (TextView) findViewById(R.id.detailed_textview);
+        textView = findViewById(R.id.detailed_textview);
         Intent intent = getIntent();
         String value =intent.getStringExtra("value");
         // The starting intent must carry a "value" extra, since a null value makes equals throw.
